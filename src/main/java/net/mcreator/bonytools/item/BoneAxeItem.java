@@ -1,0 +1,40 @@
+package net.mcreator.bonytools.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BoneAxeItem extends AxeItem {
+	public BoneAxeItem() {
+		// This tier is an anonymous class made only for this axe. No other item shares it, so
+		// edits here change the axe alone.
+		super(new Tier() {
+			public int m_6609_() {
+				return 200;
+			}
+
+			public float m_6624_() {
+				return (float) 4;
+			}
+
+			public float m_6631_() {
+				return (float) 5.5;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 5;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42500_));
+			}
+		}, (float) 1, (float) -3, new Item.Properties());
+	}
+}
