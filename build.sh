@@ -1,0 +1,5 @@
+#!/usr/bin/env bash
+set -e
+rm -rf out
+javac -d out $(find src stubs -name '*.java')
+java -ea -cp out net.mcreator.bonytools.BonyToolsModTest

@@ -1,0 +1,10 @@
+package net.mcreator.bonytools.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class BoneShovelItem extends ShovelItem {
+	public BoneShovelItem() {
+		super(new BoneToolTier(), (float) 1.5, (float) -3, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.bonytools.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class BoneSwordItem extends SwordItem {
+	public BoneSwordItem() {
+		super(new BoneToolTier(), 3, (float) -2.4, new Item.Properties());
+	}
+}

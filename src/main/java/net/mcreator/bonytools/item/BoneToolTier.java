@@ -1,0 +1,32 @@
+package net.mcreator.bonytools.item;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BoneToolTier implements Tier {
+	public int m_6609_() {
+		return 200;
+	}
+
+	public float m_6624_() {
+		return (float) 4;
+	}
+
+	public float m_6631_() {
+		return (float) 5.5;
+	}
+
+	public int m_6604_() {
+		return 2;
+	}
+
+	public int m_6601_() {
+		return 5;
+	}
+
+	public Ingredient m_6282_() {
+		return Ingredient.m_43927_(new ItemStack(Items.f_42500_));
+	}
+}
