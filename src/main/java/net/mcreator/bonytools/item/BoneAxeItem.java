@@ -17,11 +17,11 @@ public class BoneAxeItem extends AxeItem {
 			}
 
 			public float m_6624_() {
-				return (float) 4;
+				return 4;
 			}
 
 			public float m_6631_() {
-				return (float) 5.5;
+				return 5.5f;
 			}
 
 			public int m_6604_() {
@@ -35,6 +35,6 @@ public class BoneAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42500_));
 			}
-		}, (float) 1, (float) -3, new Item.Properties());
+		}, 1, -3, new Item.Properties());
 	}
 }

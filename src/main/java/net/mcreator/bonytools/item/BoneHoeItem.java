@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class BoneHoeItem extends HoeItem {
 	public BoneHoeItem() {
-		super(new BoneToolTier(), 0, (float) -3, new Item.Properties());
+		super(new BoneToolTier(), 0, -3, new Item.Properties());
 	}
 }

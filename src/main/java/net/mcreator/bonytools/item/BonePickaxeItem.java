@@ -5,6 +5,6 @@ import net.minecraft.world.item.PickaxeItem;
 
 public class BonePickaxeItem extends PickaxeItem {
 	public BonePickaxeItem() {
-		super(new BoneToolTier(), 1, (float) -2.8, new Item.Properties());
+		super(new BoneToolTier(), 1, -2.8f, new Item.Properties());
 	}
 }

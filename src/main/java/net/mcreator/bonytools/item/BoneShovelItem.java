@@ -5,6 +5,6 @@ import net.minecraft.world.item.ShovelItem;
 
 public class BoneShovelItem extends ShovelItem {
 	public BoneShovelItem() {
-		super(new BoneToolTier(), (float) 1.5, (float) -3, new Item.Properties());
+		super(new BoneToolTier(), 1.5f, -3, new Item.Properties());
 	}
 }

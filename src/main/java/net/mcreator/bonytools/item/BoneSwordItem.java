@@ -5,6 +5,6 @@ import net.minecraft.world.item.SwordItem;
 
 public class BoneSwordItem extends SwordItem {
 	public BoneSwordItem() {
-		super(new BoneToolTier(), 3, (float) -2.4, new Item.Properties());
+		super(new BoneToolTier(), 3, -2.4f, new Item.Properties());
 	}
 }

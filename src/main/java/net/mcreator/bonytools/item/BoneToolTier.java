@@ -11,11 +11,11 @@ public class BoneToolTier implements Tier {
 	}
 
 	public float m_6624_() {
-		return (float) 4;
+		return 4;
 	}
 
 	public float m_6631_() {
-		return (float) 5.5;
+		return 5.5f;
 	}
 
 	public int m_6604_() {
