@@ -98,9 +98,6 @@ public interface minecraft {
 
 			class Entity {
 				public boolean inWater;
-				public double m_20185_() { return 0; }
-				public double m_20186_() { return 0; }
-				public double m_20189_() { return 0; }
 				public float m_146909_() { return 0; }
 				public float m_146908_() { return 0; }
 				public boolean m_20069_() { return inWater; }

@@ -21,10 +21,6 @@ public class BoneBucketItem extends Item {
 		// super's holder is returned unchanged. The procedure always runs after it, whatever super
 		// decided, and on whichever side calls this.
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		BoneBucketRightclickedProcedure.execute(world, entity);
 		return retval;
