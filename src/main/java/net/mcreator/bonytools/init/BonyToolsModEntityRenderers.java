@@ -1,7 +1,6 @@
 package net.mcreator.bonytools.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class BonyToolsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) BonyToolsModEntities.BONE_BOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(BonyToolsModEntities.BONE_BOW.get(), ThrownItemRenderer::new);
 	}
 }
